@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.resources;
+
+public record Identifier(String id) {
+	public static Identifier parse(String id) {
+		return new Identifier(id);
+	}
+}
