@@ -3,7 +3,6 @@ package net.norroto.emeralditems.client.renderer.item;
 import net.norroto.emeralditems.init.EmeraldItemsModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -29,7 +28,7 @@ public class EmeraldArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{EmeraldItemsModItems.EMERALD_ARMOR_HELMET.get()});
+		}, EmeraldItemsModItems.EMERALD_ARMOR_HELMET.get());
 
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("emerald_items:textures/models/armor/emerald_layer_1.png");
@@ -38,7 +37,7 @@ public class EmeraldArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{EmeraldItemsModItems.EMERALD_ARMOR_CHESTPLATE.get()});
+		}, EmeraldItemsModItems.EMERALD_ARMOR_CHESTPLATE.get());
 
 		// Leggings use the second texture sheet, while helmet, chestplate and boots share the
 		// first, as in the vanilla layer_1/layer_2 split.
@@ -49,7 +48,7 @@ public class EmeraldArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{EmeraldItemsModItems.EMERALD_ARMOR_LEGGINGS.get()});
+		}, EmeraldItemsModItems.EMERALD_ARMOR_LEGGINGS.get());
 
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("emerald_items:textures/models/armor/emerald_layer_1.png");
@@ -58,6 +57,6 @@ public class EmeraldArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{EmeraldItemsModItems.EMERALD_ARMOR_BOOTS.get()});
+		}, EmeraldItemsModItems.EMERALD_ARMOR_BOOTS.get());
 	}
 }
